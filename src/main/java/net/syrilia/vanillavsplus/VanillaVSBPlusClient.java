@@ -1,7 +1,10 @@
 package net.syrilia.vanillavsplus;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.syrilia.vanillavsplus.registry.FlammableBlocksRegistry;
 import net.syrilia.vanillavsplus.registry.FoliageBlocksRegistry;
+import net.syrilia.vanillavsplus.registry.FuelRegistry;
+import net.syrilia.vanillavsplus.registry.OxidizableBlocksRegistry;
 import net.syrilia.vanillavsplus.registry.TransparentBlocksRegistry;
 
 public class VanillaVSBPlusClient implements ClientModInitializer {
@@ -9,5 +12,8 @@ public class VanillaVSBPlusClient implements ClientModInitializer {
     public void onInitializeClient() {
         TransparentBlocksRegistry.registerTransparentBlocks();
         FoliageBlocksRegistry.registerFoliage();
+        FlammableBlocksRegistry.registerFlammables();
+        FuelRegistry.registerFuel();
+        OxidizableBlocksRegistry.registerOxidizables();
     }
 }
